@@ -1,4 +1,4 @@
-// Stub: Fabric API's ClientTickEvents.
+// Stub: Fabric's ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.function.Consumer;
